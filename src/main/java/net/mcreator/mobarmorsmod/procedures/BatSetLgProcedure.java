@@ -1,0 +1,38 @@
+package net.mcreator.mobarmorsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobarmorsmod.MobarmorsmodModElements;
+import net.mcreator.mobarmorsmod.item.BatSetItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MobarmorsmodModElements.ModElement.Tag
+public class BatSetLgProcedure extends MobarmorsmodModElements.ModElement {
+	public BatSetLgProcedure(MobarmorsmodModElements instance) {
+		super(instance, 4);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BatSetLg!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BatSetItem.helmet, (int) (1)).func_77973_b()
+					&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BatSetItem.body, (int) (1)).func_77973_b()
+					&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BatSetItem.boots, (int) (1)).func_77973_b());
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71016_p();
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0));
+	}
+}

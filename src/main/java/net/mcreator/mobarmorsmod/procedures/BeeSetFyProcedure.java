@@ -1,0 +1,35 @@
+package net.mcreator.mobarmorsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobarmorsmod.MobarmorsmodModElements;
+import net.mcreator.mobarmorsmod.item.BeeSetItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@MobarmorsmodModElements.ModElement.Tag
+public class BeeSetFyProcedure extends MobarmorsmodModElements.ModElement {
+	public BeeSetFyProcedure(MobarmorsmodModElements instance) {
+		super(instance, 43);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BeeSetFy!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeeSetItem.helmet, (int) (1)).func_77973_b()
+					&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BeeSetItem.body, (int) (1)).func_77973_b()
+					&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BeeSetItem.boots, (int) (1)).func_77973_b()
+					&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BeeSetItem.legs, (int) (1)).func_77973_b());
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71016_p();
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.mobarmorsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobarmorsmod.MobarmorsmodModElements;
+import net.mcreator.mobarmorsmod.item.BlazeSetItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MobarmorsmodModElements.ModElement.Tag
+public class BlazeSetHelmetProcedure extends MobarmorsmodModElements.ModElement {
+	public BlazeSetHelmetProcedure(MobarmorsmodModElements instance) {
+		super(instance, 17);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BlazeSetHelmet!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((((entity instanceof PlayerEntity
+					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+					: ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(BlazeSetItem.body, (int) (1)).func_77973_b())
+					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+							: ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BlazeSetItem.boots, (int) (1)).func_77973_b()))
+					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+							: ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BlazeSetItem.legs, (int) (1)).func_77973_b()))));
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71016_p();
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.mobarmorsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mobarmorsmod.MobarmorsmodModElements;
+import net.mcreator.mobarmorsmod.item.GhastSetItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@MobarmorsmodModElements.ModElement.Tag
+public class GhastSetHelmetTickEventProcedure extends MobarmorsmodModElements.ModElement {
+	public GhastSetHelmetTickEventProcedure(MobarmorsmodModElements instance) {
+		super(instance, 54);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GhastSetHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((((((entity instanceof PlayerEntity
+					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+					: ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(GhastSetItem.boots, (int) (1)).func_77973_b())
+					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+							: ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(GhastSetItem.legs, (int) (1)).func_77973_b())))
+					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+							: ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(GhastSetItem.body, (int) (1)).func_77973_b())))
+					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+							: ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(GhastSetItem.helmet, (int) (1)).func_77973_b()))));
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71016_p();
+	}
+}
