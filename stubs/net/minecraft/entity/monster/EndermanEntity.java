@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.15.2): a mob whose death the mod's drops look for.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class EndermanEntity extends LivingEntity {
+	public EndermanEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.15.2): a mob whose death the mod's drops look for.
+package net.minecraft.entity.passive.fish;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class CodEntity extends LivingEntity {
+	public CodEntity(World world) {
+		super(world);
+	}
+}
