@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.mobarmorsmod.MobarmorsmodModElements;
 import net.mcreator.mobarmorsmod.item.CowSetItem;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -55,7 +54,7 @@ public class EatSeadsAndWheatProcedure extends MobarmorsmodModElements.ModElemen
 							: 0) + 1));
 			} else if (((entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b())) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b())) {
 				(entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_190918_g((int) 1);
