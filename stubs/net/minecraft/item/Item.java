@@ -12,11 +12,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	protected final ItemGroup group;
 	protected int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 	}
 
 	@Override
@@ -39,10 +37,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-
+		// the creative tabs are the game's screens, not part of the stand-in
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}
