@@ -4,12 +4,14 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	private final FoodStats foodStats = new FoodStats();
+	private GameType gameType = GameType.SURVIVAL;
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -18,6 +20,23 @@ public class PlayerEntity extends LivingEntity {
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	// setGameType: as the game, creative and spectator may fly, a spectator always flies, survival may not fly
+	public void func_71033_a(GameType gameType) {
+		this.gameType = gameType;
+		field_71075_bZ.field_75101_c = gameType != GameType.SURVIVAL;
+		field_71075_bZ.field_75100_b = gameType == GameType.SPECTATOR || gameType == GameType.CREATIVE && field_71075_bZ.field_75100_b;
+	}
+
+	// isCreative
+	public boolean func_184812_l_() {
+		return gameType == GameType.CREATIVE;
+	}
+
+	// isSpectator
+	public boolean func_175149_v() {
+		return gameType == GameType.SPECTATOR;
 	}
 
 	// the game sends the abilities to the player's client; the stand-in has none apart from this player

@@ -34,6 +34,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.world.GameType;
 
 class ArmorAbilityTest extends LoadedMod {
 	@Test
@@ -65,9 +66,16 @@ class ArmorAbilityTest extends LoadedMod {
 				PlayerEntity player = wear(player(), set, PIECES);
 				player.func_70071_h_();
 				assertTrue(player.field_71075_bZ.field_75101_c, set + " worn whole");
+				player.field_71075_bZ.field_75100_b = true;
 				player.field_71071_by.field_70460_b.set(missing, ItemStack.field_190927_a);
 				player.func_70071_h_();
 				assertFalse(player.field_71075_bZ.field_75101_c, set + " without slot " + missing);
+				assertFalse(player.field_71075_bZ.field_75100_b, set + " stops flying without slot " + missing);
+				for (GameType mode : new GameType[]{GameType.CREATIVE, GameType.SPECTATOR}) {
+					player.func_71033_a(mode);
+					player.func_70071_h_();
+					assertTrue(player.field_71075_bZ.field_75101_c, set + " without slot " + missing + " keeps the flight of " + mode);
+				}
 			}
 	}
 

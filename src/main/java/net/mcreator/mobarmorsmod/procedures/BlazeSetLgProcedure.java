@@ -33,7 +33,10 @@ public class BlazeSetLgProcedure extends MobarmorsmodModElements.ModElement {
 							.func_77973_b() == new ItemStack(BlazeSetItem.body, (int) (1)).func_77973_b())))
 					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(BlazeSetItem.boots, (int) (1)).func_77973_b())))));
+							.func_77973_b() == new ItemStack(BlazeSetItem.boots, (int) (1)).func_77973_b())))))
+					|| ((PlayerEntity) entity).func_184812_l_() || ((PlayerEntity) entity).func_175149_v();
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71075_bZ.field_75100_b &= ((PlayerEntity) entity).field_71075_bZ.field_75101_c;
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();
 		if (entity instanceof LivingEntity)
