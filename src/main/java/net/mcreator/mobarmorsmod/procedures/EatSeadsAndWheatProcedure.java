@@ -59,7 +59,7 @@ public class EatSeadsAndWheatProcedure extends MobarmorsmodModElements.ModElemen
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_190918_g((int) 1);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity
+					((PlayerEntity) entity).func_71024_bL().func_75114_a((int) Math.min(20, (entity instanceof PlayerEntity
 							? ((PlayerEntity) entity).func_71024_bL().func_75116_a()
 							: 0) + 3));
 			}

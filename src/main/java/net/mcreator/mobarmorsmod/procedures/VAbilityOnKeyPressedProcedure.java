@@ -66,28 +66,28 @@ public class VAbilityOnKeyPressedProcedure extends MobarmorsmodModElements.ModEl
 			if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ChickenSetItem.body, (int) (1)).func_77973_b()))
 			{
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL().func_75114_a(10 + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0));
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, 10 + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)));
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_190918_g((int) 1);
 			} else if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(ChickenSetItem.legs, (int) (1)).func_77973_b()))
 			{
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL().func_75114_a(10 + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0));
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, 10 + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)));
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 						.func_190918_g((int) 1);
 			} else if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(ChickenSetItem.helmet, (int) (1)).func_77973_b()))
 			{
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL().func_75114_a(10 + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0));
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, 10 + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)));
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_190918_g((int) 1);
 			} else if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(ChickenSetItem.boots, (int) (1)).func_77973_b()))
 			{
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_71024_bL().func_75114_a(10 + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0));
+					((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, 10 + (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)));
 				(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 						.func_190918_g((int) 1);
 			}
