@@ -106,9 +106,9 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double rdm = 0;
 		if (entity instanceof ChickenEntity) {
@@ -117,7 +117,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(ChickenSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChickenSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -125,7 +125,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(ChickenSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChickenSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -133,7 +133,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(ChickenSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChickenSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -141,7 +141,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(ChickenSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChickenSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -154,7 +154,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CowSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CowSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -162,7 +162,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CowSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CowSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -170,7 +170,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CowSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CowSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -178,7 +178,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CowSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CowSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -191,7 +191,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CreeperSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CreeperSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -199,7 +199,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CreeperSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CreeperSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -207,7 +207,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CreeperSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CreeperSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -215,7 +215,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CreeperSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CreeperSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -228,7 +228,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DonkeySetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DonkeySetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -236,7 +236,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DonkeySetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DonkeySetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -244,7 +244,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DonkeySetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DonkeySetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -252,7 +252,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DonkeySetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DonkeySetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -265,7 +265,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EndermanSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EndermanSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -273,7 +273,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EndermanSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EndermanSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -281,7 +281,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EndermanSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EndermanSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -289,7 +289,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EndermanSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EndermanSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -302,7 +302,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EndermiteSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EndermiteSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -310,7 +310,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EndermiteSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EndermiteSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -318,7 +318,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EndermiteSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EndermiteSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -326,7 +326,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EndermiteSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EndermiteSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -339,7 +339,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(ElderGuardSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ElderGuardSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -347,7 +347,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(ElderGuardSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ElderGuardSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -355,7 +355,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(ElderGuardSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ElderGuardSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -363,7 +363,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(ElderGuardSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ElderGuardSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -376,7 +376,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(BeeSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BeeSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -384,7 +384,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(BeeSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BeeSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -392,7 +392,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(BeeSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BeeSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -400,7 +400,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(BeeSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BeeSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -413,7 +413,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CatSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CatSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -421,7 +421,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CatSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CatSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -429,7 +429,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CatSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CatSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -437,7 +437,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CatSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CatSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -450,7 +450,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DolphinSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DolphinSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -458,7 +458,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DolphinSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DolphinSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -466,7 +466,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DolphinSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DolphinSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -474,7 +474,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DolphinSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DolphinSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -487,7 +487,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DrownedSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DrownedSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -495,7 +495,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DrownedSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DrownedSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -503,7 +503,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DrownedSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DrownedSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -511,7 +511,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(DrownedSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DrownedSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -524,7 +524,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CodSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CodSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -532,7 +532,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CodSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CodSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -540,7 +540,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CodSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CodSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -548,7 +548,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(CodSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CodSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -561,7 +561,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EvokerSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EvokerSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -569,7 +569,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EvokerSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EvokerSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -577,7 +577,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EvokerSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EvokerSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -585,7 +585,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(EvokerSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EvokerSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -598,7 +598,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(FoxSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FoxSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -606,7 +606,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(FoxSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FoxSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -614,7 +614,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(FoxSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FoxSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -622,7 +622,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(FoxSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(FoxSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -635,7 +635,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(GhastSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GhastSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -643,7 +643,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(GhastSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GhastSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -651,7 +651,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(GhastSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GhastSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -659,7 +659,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(GhastSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GhastSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -672,7 +672,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(GuardianSetItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GuardianSetItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -680,7 +680,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(GuardianSetItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GuardianSetItem.body, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -688,7 +688,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(GuardianSetItem.legs, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GuardianSetItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -696,7 +696,7 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				rdm = Math.random();
 				if (rdm >= 0.999) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(GuardianSetItem.boots, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GuardianSetItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -710,13 +710,13 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				if (rdm >= 0.999) {
 					if (Math.random() >= 0.5) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(HorseSetBrownItem.helmet, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HorseSetBrownItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k),
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 									new ItemStack(HorseArmorGreyItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -727,13 +727,13 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				if (rdm >= 0.999) {
 					if (Math.random() >= 0.5) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(HorseSetBrownItem.body, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HorseSetBrownItem.body, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k),
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 									new ItemStack(HorseArmorGreyItem.body, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -744,13 +744,13 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				if (rdm >= 0.999) {
 					if (Math.random() >= 0.5) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(HorseSetBrownItem.legs, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HorseSetBrownItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k),
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 									new ItemStack(HorseArmorGreyItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
@@ -761,13 +761,13 @@ public class ChickenarmordropProcedure extends MobarmorsmodModElements.ModElemen
 				if (rdm >= 0.999) {
 					if (Math.random() >= 0.5) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k), new ItemStack(HorseSetBrownItem.boots, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(HorseSetBrownItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (i), (j), (k),
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 									new ItemStack(HorseArmorGreyItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
