@@ -69,7 +69,7 @@ public class VAbilityOnKeyReleasedProcedure extends MobarmorsmodModElements.ModE
 			// explosion strength grows with how long the key was held (one step per second)
 			if ((world instanceof World) && !world.func_201672_e().field_72995_K)
 				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z,
-						Math.round(pressedms / (double) 1000) + 1, Explosion.Mode.BREAK);
+						Math.round(pressedms / 1000) + 1, Explosion.Mode.BREAK);
 			(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 					.func_190918_g((int) 1);
 			(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
